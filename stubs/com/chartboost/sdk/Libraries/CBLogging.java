@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Chartboost SDK's logging levels (see Chartboost).
+ */
+package com.chartboost.sdk.Libraries;
+
+public class CBLogging {
+
+    public enum Level {
+        ALL
+    }
+}
