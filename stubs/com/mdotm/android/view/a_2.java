@@ -15,16 +15,13 @@ import com.mdotm.android.c.d;
 
 public class a_2 {
 
-    private final Activity activity;
-    private int count;
     private d listener;
 
     public a_2(Activity activity) {
-        this.activity = activity;
     }
 
+    /** The number of ads changes nothing in a stand-in that shows one plain dialog. */
     public void a(int count) {
-        this.count = count;
     }
 
     public void a(d listener, com.mdotm.android.d.a_2 request) {
