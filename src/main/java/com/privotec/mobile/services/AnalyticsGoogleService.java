@@ -145,7 +145,8 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 		else
 		{
 			for (int i = 0; i < keys.size(); i++) {
-				mTracker.sendEvent(eventName, keys.get(i), values.get(i), 1L);
+				// Only the first pair carries value 1, as in logEventWithParam2 and logEventWithParam3.
+				mTracker.sendEvent(eventName, keys.get(i), values.get(i), ( i == 0 ) ? 1L : 0L);
 			}
 		}		
 	}

@@ -36,7 +36,7 @@ public class ChartboostServiceImpl
     /**
      * Requests caching only when nothing is cached for the location. Otherwise it checks again 10
      * ms later, and keeps doing so as long as an interstitial stays cached. Each retry starts a
-     * new Timer with its own thread, and the next call runs on that thread.
+     * new Timer with its own thread, which runs the next call and then ends.
      */
     public void cacheInterstitial (String location_)
     { 
@@ -47,12 +47,13 @@ public class ChartboostServiceImpl
         else
         { // retry after 10 msec
             final String location = location_; 
-        	Timer timer1 = new Timer();
+        	final Timer timer1 = new Timer();
 		    timer1.schedule(new TimerTask()
 		    {
 				@Override
 				public void run()
 				{
+					timer1.cancel();
 					ChartboostServiceImpl.this.cacheInterstitial(location);
 				}
 		    }, 10);	
@@ -352,8 +353,8 @@ public class ChartboostServiceImpl
 	
 	/**
 	 * Shows only once an interstitial is cached for the location. Until then it checks again every
-	 * 10 ms with no limit, each time on a new Timer thread. mShown is set before the SDK call so
-	 * close() already sees it.
+	 * 10 ms with no limit, each time on a new Timer thread that ends after its check. mShown is set
+	 * before the SDK call so close() already sees it.
 	 */
 	public void showInterstitial (String location_)
 	{         
@@ -365,12 +366,13 @@ public class ChartboostServiceImpl
         else
         { // retry after 10 msec
         	final String location = location_; 
-        	Timer timer1 = new Timer();
+        	final Timer timer1 = new Timer();
 		    timer1.schedule(new TimerTask()
 		    {
 				@Override
 				public void run()
 				{
+					timer1.cancel();
 					ChartboostServiceImpl.this.showInterstitial(location);
 				}
 		    }, 10);	

@@ -79,7 +79,7 @@ public class AnalyticsServiceTest {
                 "Hit {tid=UA-1, t=event, ec=Three, ea=b, el=2, ev=0}",
                 "Hit {tid=UA-1, t=event, ec=Three, ea=c, el=3, ev=0}",
                 "Hit {tid=UA-1, t=event, ec=Many, ea=x, el=1, ev=1}",
-                "Hit {tid=UA-1, t=event, ec=Many, ea=y, el=2, ev=1}",
+                "Hit {tid=UA-1, t=event, ec=Many, ea=y, el=2, ev=0}",
                 "Hit {tid=UA-1, t=event, ec=Dict, ea=k, el=v, ev=1}"), hits("event"));
         assertEquals(1, AppUnderTest.log(FLURRY, "logEvent Level {a=1, b=2} timed: false").size());
         assertEquals(1, AppUnderTest.log(FLURRY, "logEvent Three {a=1, b=2, c=3} timed: false").size());

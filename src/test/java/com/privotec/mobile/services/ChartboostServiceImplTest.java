@@ -59,8 +59,13 @@ public class ChartboostServiceImplTest {
     public void interstitialWaitsForItsCacheThenShowsAndTheBackPressClosesIt() throws Exception {
         chartboost.initialized(activity, "id", "sig");
         chartboost.showInterstitial("Level");
-        Thread.sleep(50);
+        Thread.sleep(100);
         assertFalse(chartboost.isVisible());
+        int timerThreads = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            timerThreads += thread.getName().startsWith("Timer-") ? 1 : 0;
+        }
+        assertTrue("Timer threads left running: " + timerThreads, timerThreads <= 2);
 
         chartboost.cacheInterstitial("Level");
         idleMainThread();

@@ -30,7 +30,7 @@ public class PSDKAnalyticsDelegateTest {
         delegate.logEvent("Shop", params, false);
         assertEquals(Arrays.asList(
                 "Hit {tid=UA-1, t=event, ec=Shop, ea=item, el=sword, ev=1}",
-                "Hit {tid=UA-1, t=event, ec=Shop, ea=price, el=5, ev=1}"), AppUnderTest.log("GAV2"));
+                "Hit {tid=UA-1, t=event, ec=Shop, ea=price, el=5, ev=0}"), AppUnderTest.log("GAV2"));
 
         delegate.logEvent("Battle", params, true);
         Thread.sleep(20);

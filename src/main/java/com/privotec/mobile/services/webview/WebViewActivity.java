@@ -138,7 +138,7 @@ public class WebViewActivity extends Activity {
                     Uri uri = Uri.parse( url );
                     // Links to this host are not loaded. Their query parameters go as extras on an
                     // intent back to this activity, which closes it.
-                    if( uri.getHost().equals( "www.studio.example" ) ) {
+                    if( "www.studio.example".equals( uri.getHost() ) ) {
                         Intent intent = new Intent( "android.intent.action.MAIN" );
 
                         intent.setComponent(new ComponentName(getBaseContext(), WebViewActivity.class));
@@ -199,8 +199,9 @@ public class WebViewActivity extends Activity {
 
             // The scaled image is centred on (closeBtnX, closeBtnY). With a 1000 px width,
             // closeBtnX=90 and a 60 px image, the left margin is 870 and the right margin is 70.
-            int theBitmapHeight = ( int )( theBitmap.getHeight() * designHeight );
-            int theBitmapWidth = ( int )( theBitmap.getWidth() * designWidth );
+            // An image file that is missing or can't be decoded counts as 0 by 0.
+            int theBitmapHeight = ( theBitmap == null ) ? 0 : ( int )( theBitmap.getHeight() * designHeight );
+            int theBitmapWidth = ( theBitmap == null ) ? 0 : ( int )( theBitmap.getWidth() * designWidth );
             theLP.setMargins( ( int )( currentWidth * closeBtnX / 100.0 - theBitmapWidth / 2),
                               ( int )( currentHeight * ( 100 - closeBtnY ) / 100.0 - theBitmapHeight / 2),
                               ( int )( currentWidth * ( 100 - closeBtnX ) / 100.0 - theBitmapWidth / 2), ( int )( currentHeight * closeBtnY / 100.0 - theBitmapHeight / 2 )  );

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,6 +84,7 @@ public class WebViewActivityTest {
         assertEquals("https://news.example/today", shadowOf(webView).getLastLoadedUrl());
 
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://news.example/next"));
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:someone@studio.example"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://www.studio.example/?a=1&b=2"));
         Intent back = shadowOf(activity).getNextStartedActivity();
@@ -108,6 +110,14 @@ public class WebViewActivityTest {
         assertTrue(byBack.isFinishing());
         assertEquals(Arrays.asList("onWebViewClosed(click.wav, true)", "onWebViewClosed(click.wav, true)"),
                 AppUnderTest.log("game", "onWebViewClosed"));
+    }
+
+    @Test
+    public void aMissingCloseButtonImageStillLoadsThePage() {
+        new File(game.getFilesDir(), "close.png").delete();
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        WebView webView = (WebView) open().get().findViewById(R.id.theWebView);
+        assertEquals("https://news.example/today", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
