@@ -91,8 +91,7 @@ public class WebViewActivity extends Activity {
     private void stopWebView(){
         finish();
 
-        WebViewJniBridge bridge = new WebViewJniBridge();
-        bridge.onWebViewClosed( mSoundFile, true );
+        new WebViewJniBridge().onWebViewClosed( mSoundFile, true );
     }
 
     public void closeActivity(View view){
@@ -118,8 +117,7 @@ public class WebViewActivity extends Activity {
      */
     @Override
     protected void onNewIntent(Intent intent) {
-        boolean finsih = intent.getBooleanExtra( "finish", false );
-        if( finsih ){
+        if( intent.getBooleanExtra( "finish", false ) ){
             stopWebView();
         }
     }
@@ -131,7 +129,7 @@ public class WebViewActivity extends Activity {
         // single run when focus comes back later.
         if( hasFocus && !mWasInitialized )
         {
-            WebView webView = ( WebView )findViewById( R.id.theWebView );
+            WebView webView = findViewById( R.id.theWebView );
             webView.setWebViewClient( new WebViewClient(){
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -139,7 +137,7 @@ public class WebViewActivity extends Activity {
                     // Links to this host are not loaded. Their query parameters go as extras on an
                     // intent back to this activity, which closes it.
                     if( "www.studio.example".equals( uri.getHost() ) ) {
-                        Intent intent = new Intent( "android.intent.action.MAIN" );
+                        Intent intent = new Intent( Intent.ACTION_MAIN );
 
                         intent.setComponent(new ComponentName(getBaseContext(), WebViewActivity.class));
                         intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -167,8 +165,8 @@ public class WebViewActivity extends Activity {
             WebViewJniBridge bridge = new WebViewJniBridge();
             // Pixels per design unit, used to scale the close button image. For example, a 1080 px
             // width over a 540 design width gives 2.
-            float designWidth = currentWidth / bridge.getDesignResolutionWidth();
-            float designHeight = currentHeight / bridge.getDesignResolutionHeight();
+            float widthScale = currentWidth / bridge.getDesignResolutionWidth();
+            float heightScale = currentHeight / bridge.getDesignResolutionHeight();
 
             Bundle extras = getIntent().getExtras();
             String fullUrl = extras.getString( EXTRA_URL  );
@@ -192,7 +190,7 @@ public class WebViewActivity extends Activity {
             theLP.setMargins(  ( int )( currentWidth * ( x - width / 2 ) / 100.0 ), ( int )( currentHeight * ( 100 - y - height /2 ) / 100.0 ),  ( int )( currentWidth * ( 100 - x - width / 2 ) / 100.0 ), ( int )( currentHeight * ( y - height / 2 ) / 100.0 ) );
             webView.setLayoutParams( theLP );
 
-            ImageButton button = ( ImageButton )findViewById( R.id.closeButton );
+            ImageButton button = findViewById( R.id.closeButton );
             Bitmap theBitmap = BitmapFactory.decodeFile( DI.getRootInjector().getInstance( RepositoryService.class ).resolveFilename( closeBtnFilename ) );
             button.setImageBitmap( theBitmap );
             theLP = ( ViewGroup.MarginLayoutParams )button.getLayoutParams();
@@ -200,8 +198,8 @@ public class WebViewActivity extends Activity {
             // The scaled image is centred on (closeBtnX, closeBtnY). With a 1000 px width,
             // closeBtnX=90 and a 60 px image, the left margin is 870 and the right margin is 70.
             // An image file that is missing or can't be decoded counts as 0 by 0.
-            int theBitmapHeight = ( theBitmap == null ) ? 0 : ( int )( theBitmap.getHeight() * designHeight );
-            int theBitmapWidth = ( theBitmap == null ) ? 0 : ( int )( theBitmap.getWidth() * designWidth );
+            int theBitmapHeight = ( theBitmap == null ) ? 0 : ( int )( theBitmap.getHeight() * heightScale );
+            int theBitmapWidth = ( theBitmap == null ) ? 0 : ( int )( theBitmap.getWidth() * widthScale );
             theLP.setMargins( ( int )( currentWidth * closeBtnX / 100.0 - theBitmapWidth / 2),
                               ( int )( currentHeight * ( 100 - closeBtnY ) / 100.0 - theBitmapHeight / 2),
                               ( int )( currentWidth * ( 100 - closeBtnX ) / 100.0 - theBitmapWidth / 2), ( int )( currentHeight * closeBtnY / 100.0 - theBitmapHeight / 2 )  );
