@@ -38,22 +38,21 @@ public class ChartboostServiceImpl
      * ms later, and keeps doing so as long as an interstitial stays cached. Each retry starts a
      * new Timer with its own thread, which runs the next call and then ends.
      */
-    public void cacheInterstitial (String location_)
+    public void cacheInterstitial (String location)
     { 
-        if (!Chartboost.hasInterstitial(location_))
+        if (!Chartboost.hasInterstitial(location))
         {
-        	Chartboost.cacheInterstitial(location_);
+        	Chartboost.cacheInterstitial(location);
         }
         else
         { // retry after 10 msec
-            final String location = location_; 
-        	final Timer timer1 = new Timer();
-		    timer1.schedule(new TimerTask()
+        	final Timer timer = new Timer();
+		    timer.schedule(new TimerTask()
 		    {
 				@Override
 				public void run()
 				{
-					timer1.cancel();
+					timer.cancel();
 					ChartboostServiceImpl.this.cacheInterstitial(location);
 				}
 		    }, 10);	
@@ -74,12 +73,12 @@ public class ChartboostServiceImpl
         return Chartboost.onBackPressed();
     }
     
-	public void initialized (final Activity activity, String appId_, String appSignature_)
+	public void initialized (final Activity activity, String appId, String appSignature)
 	{
 		// Both credentials must be non-null and non-empty. Otherwise nothing is set up,
 		// mMainActivity stays null, and the lifecycle methods below do nothing.
-		if (appId_ != null && appSignature_ != null &&
-				!appId_.isEmpty() && !appSignature_.isEmpty())
+		if (appId != null && appSignature != null &&
+				!appId.isEmpty() && !appSignature.isEmpty())
 		{			
 			mShown = false;
 
@@ -88,7 +87,7 @@ public class ChartboostServiceImpl
 			mActionUtilsWrapperJni = new ActionUtilsWrapperJni();
 			
 	        // Initializes the Chartboost library. 
-			Chartboost.startWithAppId(activity, appId_, appSignature_);
+			Chartboost.startWithAppId(activity, appId, appSignature);
 	        Chartboost.setLoggingLevel(CBLogging.Level.ALL);
 
 			// Register the delegate for interstitial and more apps callbacks
@@ -99,9 +98,9 @@ public class ChartboostServiceImpl
 	        	 * @return always true, the request is allowed
 	        	 */
 	        	@Override
-	        	public boolean shouldRequestInterstitial(String location_) 
+	        	public boolean shouldRequestInterstitial(String location) 
 	        	{
-	        		Log.v(TAG, "shouldRequestInterstitial, location:" + location_ + ", default: " + super.shouldRequestInterstitial(location_));
+	        		Log.v(TAG, "shouldRequestInterstitial, location:" + location + ", default: " + super.shouldRequestInterstitial(location));
 	        		return true;
 	        	} 
 	        	
@@ -111,10 +110,10 @@ public class ChartboostServiceImpl
 	        	 * @param location: Location for which interstitial has successfully completed loading 
 	        	 */
 	        	@Override 
-	        	public void didCacheInterstitial(String location_) 
+	        	public void didCacheInterstitial(String location) 
 	        	{
-	        		Log.v(TAG, "didCacheInterstitial, location:" + location_);
-	        		mActionUtilsWrapperJni.onChartboostCached(location_);
+	        		Log.v(TAG, "didCacheInterstitial, location:" + location);
+	        		mActionUtilsWrapperJni.onChartboostCached(location);
 	        	}
 	        	
 	        	// Called when interstitial has failed to load from the Chartboost API
@@ -124,13 +123,13 @@ public class ChartboostServiceImpl
 	        	 * @param error: Enum value of the error that triggered this callback
 	        	 */
 	        	@Override 
-	        	public void didFailToLoadInterstitial(String location_, CBError.CBImpressionError error) 
+	        	public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error) 
 	        	{
-	        		Log.v(TAG, "didFailToLoadInterstitial, location:" + location_ + ", error: " + error);
+	        		Log.v(TAG, "didFailToLoadInterstitial, location:" + location + ", error: " + error);
 	        		
 	        		// The same native call with true decides display in shouldDisplayInterstitial;
 	        		// false here reports the failed load.
-	        		mActionUtilsWrapperJni.onChartboostLoad(location_, false);
+	        		mActionUtilsWrapperJni.onChartboostLoad(location, false);
 	        	}
 	        	
 	        	/**
@@ -139,11 +138,11 @@ public class ChartboostServiceImpl
 	        	 * @return true if the SDK should allow the interstitial view to continue loading, false the cancel
 	        	 */
 	        	@Override 
-	        	public boolean shouldDisplayInterstitial(String location_) 
+	        	public boolean shouldDisplayInterstitial(String location) 
 	        	{
-	        		Log.v(TAG, "shouldDisplayInterstitial, location:" + location_);
+	        		Log.v(TAG, "shouldDisplayInterstitial, location:" + location);
 	        		// The native side's return value allows or cancels showing the interstitial.
-	        		return mActionUtilsWrapperJni.onChartboostLoad(location_, true);
+	        		return mActionUtilsWrapperJni.onChartboostLoad(location, true);
 	        	} 
 	        	
 	        	// Called after an interstitial has been displayed on the screen.
@@ -152,9 +151,9 @@ public class ChartboostServiceImpl
 	        	 * @param location: Location for which interstitial was displayed 
 	        	 */
 	        	@Override 
-	        	public void didDisplayInterstitial(String location_) 
+	        	public void didDisplayInterstitial(String location) 
 	        	{
-	        		Log.v(TAG, "didDisplayInterstitial, location:" + location_);
+	        		Log.v(TAG, "didDisplayInterstitial, location:" + location);
 	        	}
 	        	
 	        	// Called after an interstitial has been closed.
@@ -163,12 +162,12 @@ public class ChartboostServiceImpl
 	        	 * @param location: Location for which interstitial was closed 
 	        	 */
 	        	@Override 
-	        	public void didCloseInterstitial(String location_) 
+	        	public void didCloseInterstitial(String location) 
 	        	{
-	        		Log.v(TAG, "didCloseInterstitial, location:" + location_);
+	        		Log.v(TAG, "didCloseInterstitial, location:" + location);
 	        		// Clears the flag so close() stops routing the back button to the SDK.
 	        		ChartboostServiceImpl.this.mShown = false;
-	        		mActionUtilsWrapperJni.onChartboostClose(location_);
+	        		mActionUtilsWrapperJni.onChartboostClose(location);
 	        	} 
 	        		
 	        	// Called after an interstitial has been dismissed.
@@ -177,18 +176,18 @@ public class ChartboostServiceImpl
 	        	 * @param location: Location for which interstitial was dismissed 
 	        	 */
 	        	@Override 
-	        	public void didDismissInterstitial(String location_) 
+	        	public void didDismissInterstitial(String location) 
 	        	{
-	        		Log.v(TAG, "didDismissInterstitial, location:" + location_);
+	        		Log.v(TAG, "didDismissInterstitial, location:" + location);
 	        		
 	        		// Immediately re-caches an interstitial
-	        		if (!Chartboost.hasInterstitial(location_))
+	        		if (!Chartboost.hasInterstitial(location))
 	        		{
-	                    Chartboost.cacheInterstitial(location_);
+	                    Chartboost.cacheInterstitial(location);
 		        		ChartboostServiceImpl.this.mShown = false;
 	        		}
 	        		
-	        		mActionUtilsWrapperJni.onChartboostClose(location_);
+	        		mActionUtilsWrapperJni.onChartboostClose(location);
 	        	} 
 	        	
 	        	// Called after an interstitial has been clicked.
@@ -197,11 +196,11 @@ public class ChartboostServiceImpl
 	        	 * @param location: Location for which interstitial was clicked 
 	        	 */
 	        	@Override 
-	        	public void didClickInterstitial(String location_) 
+	        	public void didClickInterstitial(String location) 
 	        	{	
-	        		Log.v(TAG, "didClickInterstitial, location:" + location_);	
+	        		Log.v(TAG, "didClickInterstitial, location:" + location);	
 	        		ChartboostServiceImpl.this.mShown = false;
-	        		mActionUtilsWrapperJni.onChartboostClose(location_);
+	        		mActionUtilsWrapperJni.onChartboostClose(location);
 	        	}
 	        	
 	        	/**
@@ -356,23 +355,22 @@ public class ChartboostServiceImpl
 	 * 10 ms with no limit, each time on a new Timer thread that ends after its check. mShown is set
 	 * before the SDK call so close() already sees it.
 	 */
-	public void showInterstitial (String location_)
+	public void showInterstitial (String location)
 	{         
-        if (Chartboost.hasInterstitial(location_))
+        if (Chartboost.hasInterstitial(location))
         {
         	this.mShown = true;
-            Chartboost.showInterstitial(location_);
+            Chartboost.showInterstitial(location);
         }
         else
         { // retry after 10 msec
-        	final String location = location_; 
-        	final Timer timer1 = new Timer();
-		    timer1.schedule(new TimerTask()
+        	final Timer timer = new Timer();
+		    timer.schedule(new TimerTask()
 		    {
 				@Override
 				public void run()
 				{
-					timer1.cancel();
+					timer.cancel();
 					ChartboostServiceImpl.this.showInterstitial(location);
 				}
 		    }, 10);	
