@@ -11,7 +11,7 @@ public interface AnalyticsDelegate {
 
     void endSession();
 
-    void logEvent(String log, Map<String, String> parameters, boolean timed);
+    void logEvent(String eventName, Map<String, String> parameters, boolean timed);
 
-    void endLogEvent(String log, Map<String, String> parameters);
+    void endLogEvent(String eventName, Map<String, String> parameters);
 }

@@ -35,17 +35,17 @@ public class PSDKAnalyticsDelegate implements AnalyticsDelegate
 	}
 
 	@Override
-	public void logEvent(String log_, Map<String, String> parameters_, boolean timed_) 
+	public void logEvent(String eventName, Map<String, String> parameters, boolean timed) 
 	{
 		String valueKeys = "";
 		String valueValues = "";
 		StringBuilder strBuilder = new StringBuilder("PSDKAnalyticsDelegate.logEvent log: ");  
-		strBuilder.append(log_);  
+		strBuilder.append(eventName);  
 		strBuilder.append(", timed: ");  
-		strBuilder.append(timed_);  
-		if (parameters_ != null)
+		strBuilder.append(timed);  
+		if (parameters != null)
 		{
-			for (Map.Entry<String, String> entry : parameters_.entrySet())
+			for (Map.Entry<String, String> entry : parameters.entrySet())
 			{
 				strBuilder.append(", ");
 				strBuilder.append(entry.getKey());
@@ -65,18 +65,18 @@ public class PSDKAnalyticsDelegate implements AnalyticsDelegate
 				valueValues += entry.getValue();
 			}
 		}
-		analyticsService.logEventWithParams(log_, valueKeys, valueValues, timed_);
+		analyticsService.logEventWithParams(eventName, valueKeys, valueValues, timed);
 		Log.d(TAG, strBuilder.toString());  
 	}
 
 	@Override
-	public void endLogEvent(String log_, Map<String, String> parameters_) 
+	public void endLogEvent(String eventName, Map<String, String> parameters) 
 	{
 		StringBuilder strBuilder = new StringBuilder("PSDKAnalyticsDelegate.endLogEvent log: ");  
-		strBuilder.append(log_);  
-		if (parameters_ != null)
+		strBuilder.append(eventName);  
+		if (parameters != null)
 		{
-			for (Map.Entry<String, String> entry : parameters_.entrySet())
+			for (Map.Entry<String, String> entry : parameters.entrySet())
 			{
 				strBuilder.append(", ");
 				strBuilder.append(entry.getKey());
@@ -85,7 +85,7 @@ public class PSDKAnalyticsDelegate implements AnalyticsDelegate
 			}
 		}
 		// Only the event name ends the timed event; the parameters are only logged.
-		analyticsService.endTimedEvent(log_);
+		analyticsService.endTimedEvent(eventName);
 		Log.d(TAG, strBuilder.toString());  
 	}
 
