@@ -33,7 +33,7 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 	 * Pending timed events by name. Every timed log replaces the earlier entry for that name, so
 	 * each name holds only its latest start.
 	 */
-	private HashMap<String, List<eventData>> hashMap   = new HashMap<String, List<eventData>>();
+	private HashMap<String, List<eventData>> timedEvents = new HashMap<String, List<eventData>>();
 
 
 	private GoogleAnalytics mInstance;
@@ -44,7 +44,7 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 		// Each entry's duration runs from its own start time. For example, a start at 1,000 ms and
 		// an end at 4,500 ms sends 3,500 ms.
 		long currentTime = System.currentTimeMillis();
-		List<eventData> eventDataList = hashMap.get(eventName);
+		List<eventData> eventDataList = timedEvents.get(eventName);
 		if (eventDataList != null)
 		{
 			for(int i = 0; i < eventDataList.size() ;i++)
@@ -59,7 +59,7 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 		}
 		// The entry is removed even when nothing was sent, so a second end for the same name sends
 		// nothing.
-		hashMap.remove(eventName);
+		timedEvents.remove(eventName);
 	}
 
 	@Override
@@ -67,10 +67,10 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 		if (isTimedEvent)
 		{
 			// Starting a timed event again discards the earlier start time.
-			hashMap.remove(eventName);
+			timedEvents.remove(eventName);
 			List<eventData> eventDataList = new ArrayList<eventData>();
 			eventDataList.add(new eventData(null, null, System.currentTimeMillis()));
-			hashMap.put(eventName, eventDataList); 
+			timedEvents.put(eventName, eventDataList); 
 		}
 		else
 		{
@@ -82,10 +82,10 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 	public void logEventWithParam(String eventName, String key, String value, boolean isTimedEvent) {
 		if (isTimedEvent)
 		{
-			hashMap.remove(eventName);
+			timedEvents.remove(eventName);
 			List<eventData> eventDataList = new ArrayList<eventData>();
 			eventDataList.add(new eventData(key, value, System.currentTimeMillis()));
-			hashMap.put(eventName, eventDataList); 
+			timedEvents.put(eventName, eventDataList); 
 		}
 		else
 		{
@@ -97,11 +97,11 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 	public void logEventWithParam2(String eventName, String key1, String value1, String key2, String value2, boolean isTimedEvent) {
 		if (isTimedEvent)
 		{
-			hashMap.remove(eventName);
+			timedEvents.remove(eventName);
 			List<eventData> eventDataList = new ArrayList<eventData>();
 			eventDataList.add(new eventData(key1, value1, System.currentTimeMillis()));
 			eventDataList.add(new eventData(key2, value2, System.currentTimeMillis()));
-			hashMap.put(eventName, eventDataList); 
+			timedEvents.put(eventName, eventDataList); 
 		}
 		else
 		{
@@ -115,12 +115,12 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 	public void logEventWithParam3(String eventName, String key1, String value1, String key2, String value2, String key3, String value3,boolean isTimedEvent) {
 		if (isTimedEvent)
 		{
-			hashMap.remove(eventName);
+			timedEvents.remove(eventName);
 			List<eventData> eventDataList = new ArrayList<eventData>();
 			eventDataList.add(new eventData(key1, value1, System.currentTimeMillis()));
 			eventDataList.add(new eventData(key2, value2, System.currentTimeMillis()));
 			eventDataList.add(new eventData(key3, value3, System.currentTimeMillis()));
-			hashMap.put(eventName, eventDataList); 
+			timedEvents.put(eventName, eventDataList); 
 		}
 		else
 		{
@@ -134,13 +134,13 @@ public class AnalyticsGoogleService extends IAnalyticsInterface {
 	public void logEventWithParams(String eventName, List<String> keys, List<String> values,	boolean isTimedEvent) {
 		if (isTimedEvent)
 		{
-			hashMap.remove(eventName);
+			timedEvents.remove(eventName);
 			List<eventData> eventDataList = new ArrayList<eventData>();
 			// values must hold at least keys.size() entries. Any extra values are ignored.
 			for (int i = 0; i < keys.size(); i++) {
 				eventDataList.add(new eventData(keys.get(i), values.get(i), System.currentTimeMillis()));
 			}
-			hashMap.put(eventName, eventDataList);
+			timedEvents.put(eventName, eventDataList);
 		}
 		else
 		{

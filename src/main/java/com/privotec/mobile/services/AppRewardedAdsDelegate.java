@@ -13,9 +13,9 @@ public class AppRewardedAdsDelegate implements RewardedAdsDelegate {
 	private boolean mIsLandscape = false;
 	private Activity mMainActivity;
 	
-	public AppRewardedAdsDelegate(Activity mainActivity, boolean isLandScape){
+	public AppRewardedAdsDelegate(Activity mainActivity, boolean isLandscape){
 		mMainActivity = mainActivity;
-		mIsLandscape = isLandScape;
+		mIsLandscape = isLandscape;
 	}
 	
 	@Override
